@@ -1,0 +1,4 @@
+package com.ixnotor.homeyra.models;
+
+public class Track {
+}
